@@ -4,7 +4,6 @@ import com.cy4.siegemod.core.init.BlockInit;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class SiegeItemGroup extends ItemGroup {
 
@@ -20,7 +19,7 @@ public class SiegeItemGroup extends ItemGroup {
     @Override
     public ItemStack func_78016_d() {
         // Calls get(), so LADDER_0 must already be registered when the icon is first built.
-        return new ItemStack((IItemProvider) BlockInit.LADDER_0.get());
+        return new ItemStack(BlockInit.LADDER_0.get());
     }
 
 
