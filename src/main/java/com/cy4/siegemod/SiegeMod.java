@@ -50,13 +50,13 @@ public class SiegeMod
         BlockInit.BLOCKS.getEntries().stream().filter(b -> !BlockInit.LADDERS.contains(b)).map(RegistryObject::get).forEach(block -> {
             final Item.Properties properties = new Item.Properties().func_200916_a(SiegeItemGroup.siege);
             final BlockItem blockItem = new BlockItem(block, properties);
-            event.getRegistry().register(blockItem.setRegistryName((block).getRegistryName()));
+            event.getRegistry().register(blockItem.setRegistryName(block.getRegistryName()));
         });
 
         BlockInit.LADDERS.stream().map(RegistryObject::get).forEach(block -> {
             final Item.Properties properties = new Item.Properties().func_200916_a(SiegeItemGroup.siege);
             final BlockItem blockItem = new SiegeLadderBlockItem(block, properties);
-            event.getRegistry().register(blockItem.setRegistryName((block).getRegistryName()));
+            event.getRegistry().register(blockItem.setRegistryName(block.getRegistryName()));
         });
     }
 }
